@@ -5,7 +5,8 @@ import java.awt.Color;
 import javax.swing.JComponent;
 
 /**
- * Bar chart component; its bars are drawn in its foreground colour.
+ * Bar chart component: draws with its foreground colour, which changeColor sets. These files give
+ * it no scores to draw.
  */
 public class BarChart extends JComponent {
 

@@ -10,7 +10,7 @@ import javax.swing.SwingUtilities;
  */
 public class OrthoCotation {
     /**
-     * The program's user. nom stays null (demo mode) until a user is registered.
+     * The program's user. Nothing in the program sets nom, so it stays null: demo mode.
      */
     public static User user = new User();
     /**
