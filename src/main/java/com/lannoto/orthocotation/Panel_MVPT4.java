@@ -107,7 +107,7 @@ public class Panel_MVPT4 extends javax.swing.JPanel {
         jChgeColor.setEnabled(false);
         this.add(jChgeColor);        
         jChgeColor.addColorChangedListener(new ColorChooserButton.ColorChangedListener() {
-            @Override()
+            @Override
             public void colorChanged(Color newColor) { 
                 // The chart color only changes once an age is entered, matching the age guard in
                 // updateResults().
@@ -412,8 +412,8 @@ public class Panel_MVPT4 extends javax.swing.JPanel {
                     .addComponent(jLabel8))
                 .addGap(14, 14, 14)
                 .addGroup(layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
-                    .addComponent(jDIS, javax.swing.GroupLayout.PREFERRED_SIZE, -1, javax.swing.GroupLayout.PREFERRED_SIZE)
-                    .addComponent(jPctl_DIS, javax.swing.GroupLayout.PREFERRED_SIZE, -1, javax.swing.GroupLayout.PREFERRED_SIZE))
+                    .addComponent(jDIS, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jPctl_DIS, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addGap(452, 452, 452))
         );
     }                       
