@@ -127,14 +127,13 @@ public class Panel_MEC extends JPanel {
         jScrollPane1 = new JScrollPane();
         jTextArea1 = new JTextArea();
 
-        // Style value 1 is Font.BOLD. The title is drawn bold at 14 pt in grey.
-        jLabel15.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        // The title is drawn bold at 14 pt in grey.
+        jLabel15.setFont(new Font("Tahoma", Font.BOLD, 14)); // NOI18N
         jLabel15.setForeground(Color.gray);
         jLabel15.setText("Milan Eye Chart : évaluation de la sensibilité au crowding");
 
-        // Style value 0 is Font.PLAIN. The row labels use 18 pt so that they line up visually with
-        // the pane rows.
-        jLabel9.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        // The row labels use 18 pt so that they line up visually with the pane rows.
+        jLabel9.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel9.setText("100 %");
 
         // The resource path must match the image file name exactly, including the spaces and
@@ -142,26 +141,26 @@ public class Panel_MEC extends JPanel {
         // constructor fails with a NullPointerException, so the panel cannot be built.
         jLabel17.setIcon(new ImageIcon(getClass().getResource("/com/lannoto/orthocotation/MilanEyeChart_small (Facchin 2019).png"))); // NOI18N
 
-        jLabel13.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel13.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel13.setText("50 %");
 
-        jLabel14.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel14.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         // This label is narrower in the layout than the other three percentage labels: it gets an
         // 18 px gap before the panes instead of 23 px, so that all four end near the same edge.
         jLabel14.setText("12.5 %");
 
-        jLabel16.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel16.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel16.setText("25 %");
 
-        jLabel18.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel18.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         // Headings A, B and C are spaced 183 px apart in the outer layout, so that each one sits
         // above its grey column.
         jLabel18.setText("A");
 
-        jLabel24.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel24.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel24.setText("B");
 
-        jLabel29.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel29.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel29.setText("C");
 
         // Sets the grey background that frames the first column.
@@ -192,10 +191,10 @@ public class Panel_MEC extends JPanel {
             }
         });
 
-        jLabel2.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel2.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel2.setText("/5");
 
-        jLabel19.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel19.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel19.setText("/5");
 
         jAngle_OD3.setModel(new SpinnerNumberModel(0, 0, 5, 1));
@@ -220,10 +219,10 @@ public class Panel_MEC extends JPanel {
             }
         });
 
-        jLabel3.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel3.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel3.setText("/5");
 
-        jLabel20.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel20.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel20.setText("/5");
 
         jAngle_OD4.setModel(new SpinnerNumberModel(0, 0, 5, 1));
@@ -248,10 +247,10 @@ public class Panel_MEC extends JPanel {
             }
         });
 
-        jLabel4.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel4.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel4.setText("/5");
 
-        jLabel21.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel21.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel21.setText("/5");
 
         jAngle_OD6.setModel(new SpinnerNumberModel(0, 0, 5, 1));
@@ -283,10 +282,10 @@ public class Panel_MEC extends JPanel {
             }
         });
 
-        jLabel5.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel5.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel5.setText("/5");
 
-        jLabel22.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel22.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel22.setText("/5");
 
         // All twenty children share the default layer, so none of them overlaps another through
@@ -449,10 +448,10 @@ public class Panel_MEC extends JPanel {
             }
         });
 
-        jLabel6.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel6.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel6.setText("/5");
 
-        jLabel23.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel23.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel23.setText("/5");
 
         jAngle_OD10.setModel(new SpinnerNumberModel(0, 0, 5, 1));
@@ -477,10 +476,10 @@ public class Panel_MEC extends JPanel {
             }
         });
 
-        jLabel7.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel7.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel7.setText("/5");
 
-        jLabel25.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel25.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel25.setText("/5");
 
         jAngle_OD12.setModel(new SpinnerNumberModel(0, 0, 5, 1));
@@ -505,10 +504,10 @@ public class Panel_MEC extends JPanel {
             }
         });
 
-        jLabel8.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel8.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel8.setText("/5");
 
-        jLabel26.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel26.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel26.setText("/5");
 
         jAngle_OD14.setModel(new SpinnerNumberModel(0, 0, 5, 1));
@@ -540,10 +539,10 @@ public class Panel_MEC extends JPanel {
             }
         });
 
-        jLabel10.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel10.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel10.setText("/5");
 
-        jLabel27.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel27.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel27.setText("/5");
 
         jLayeredPane2.setLayer(jAV_100A4, JLayeredPane.DEFAULT_LAYER);
@@ -695,10 +694,10 @@ public class Panel_MEC extends JPanel {
             }
         });
 
-        jLabel11.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel11.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel11.setText("/5");
 
-        jLabel28.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel28.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel28.setText("/5");
 
         jAngle_OD18.setModel(new SpinnerNumberModel(0, 0, 5, 1));
@@ -723,10 +722,10 @@ public class Panel_MEC extends JPanel {
             }
         });
 
-        jLabel12.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel12.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel12.setText("/5");
 
-        jLabel30.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel30.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel30.setText("/5");
 
         jAngle_OD20.setModel(new SpinnerNumberModel(0, 0, 5, 1));
@@ -751,10 +750,10 @@ public class Panel_MEC extends JPanel {
             }
         });
 
-        jLabel31.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel31.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel31.setText("/5");
 
-        jLabel32.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel32.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel32.setText("/5");
 
         jAngle_OD22.setModel(new SpinnerNumberModel(0, 0, 5, 1));
@@ -786,10 +785,10 @@ public class Panel_MEC extends JPanel {
             }
         });
 
-        jLabel33.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel33.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel33.setText("/5");
 
-        jLabel34.setFont(new java.awt.Font("Tahoma", 0, 18)); // NOI18N
+        jLabel34.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel34.setText("/5");
 
         jLayeredPane3.setLayer(jAV_100A8, JLayeredPane.DEFAULT_LAYER);
@@ -923,7 +922,7 @@ public class Panel_MEC extends JPanel {
         // Twenty columns by five rows sets the text area's preferred size inside the scroll pane.
         // The outer layout then fixes the scroll pane at 316 by 138 px.
         jTextArea1.setColumns(20);
-        jTextArea1.setFont(new java.awt.Font("Segoe UI", 1, 14)); // NOI18N
+        jTextArea1.setFont(new Font("Segoe UI", Font.BOLD, 14)); // NOI18N
         jTextArea1.setForeground(Color.red);
         jTextArea1.setRows(5);
         // The message has six lines separated by \n. Rows is set to 5, so the last line may need

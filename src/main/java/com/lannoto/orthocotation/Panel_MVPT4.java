@@ -340,11 +340,11 @@ public class Panel_MVPT4 extends javax.swing.JPanel {
         setMinimumSize(new java.awt.Dimension(900, 550));
         setPreferredSize(new java.awt.Dimension(900, 550));
 
-        jLabel15.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLabel15.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         jLabel15.setForeground(java.awt.Color.gray);
         jLabel15.setText("MVPT-4");
 
-        jMsgMVPT.setFont(new java.awt.Font("Tahoma", 2, 11)); // NOI18N
+        jMsgMVPT.setFont(new java.awt.Font("Tahoma", java.awt.Font.ITALIC, 11)); // NOI18N
         jMsgMVPT.setForeground(java.awt.Color.red);
         jMsgMVPT.setText("(Pas de calculs en mode démo)");
 
@@ -365,8 +365,8 @@ public class Panel_MVPT4 extends javax.swing.JPanel {
         jLabel9.setToolTipText("Scaled Score");
 
         jPctl_DIS.setEditable(false);
-        jPctl_DIS.setBackground(new java.awt.Color(255, 255, 255));
-        jPctl_DIS.setFont(new java.awt.Font("Tahoma", 1, 11)); // NOI18N
+        jPctl_DIS.setBackground(java.awt.Color.white);
+        jPctl_DIS.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 11)); // NOI18N
         jPctl_DIS.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
         // Placeholder until updateResults() passes its guards. It reads "na" here, while a missing
         // norm shows as "NA".
