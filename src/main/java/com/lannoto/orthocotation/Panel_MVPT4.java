@@ -128,13 +128,8 @@ public class Panel_MVPT4 extends javax.swing.JPanel {
       * and z = -2 gives about 2.28.
       */
      public static double zScoreToPercentile(double zScore) {
-        double percentile = 0;
-        
         // A new distribution object is created on every call.
-        NormalDistribution dist = new NormalDistribution();
-        percentile = dist.cumulativeProbability(zScore) * 100;
-       
-        return percentile;
+        return new NormalDistribution().cumulativeProbability(zScore) * 100;
     }
     
     /**
